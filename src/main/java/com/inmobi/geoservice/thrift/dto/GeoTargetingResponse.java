@@ -1137,6 +1137,10 @@ public class GeoTargetingResponse implements TBase<GeoTargetingResponse, GeoTarg
         return 0;
     }
 
+    public _Fields fieldForId( int fieldId ) {
+        return _Fields.findByThriftId( fieldId );
+    }
+
     /**
      * Reads fields in whatever order the protocol delivers them, until STOP. A field that appears
      * twice is overwritten by its last occurrence.
