@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -120,15 +120,9 @@ public class GeoTargetingResponseTest
         assertFalse( r.isSet( mapped ) );
         assertFalse( r.isSet( 7 ) );
 
-        for( int overload = 0; overload < 3; overload++ ) {
-            try {
-                if( overload == 0 ) r.setFieldValue( 0, 1.0 );
-                if( overload == 1 ) r.getFieldValue( 12 );
-                if( overload == 2 ) r.isSet( -1 );
-                fail( "unknown id accepted by overload " + overload );
-            } catch( IllegalArgumentException expected ) {
-            }
-        }
+        assertThrows( IllegalArgumentException.class, () -> r.setFieldValue( 0, 1.0 ) );
+        assertThrows( IllegalArgumentException.class, () -> r.getFieldValue( 12 ) );
+        assertThrows( IllegalArgumentException.class, () -> r.isSet( -1 ) );
     }
 
     @Test
@@ -173,11 +167,7 @@ public class GeoTargetingResponseTest
         assertEquals( TFieldRequirementType.OPTIONAL, mapped.requirementType );
         assertEquals( TType.MAP,
                 GeoTargetingResponse.metaDataMap.get( GeoTargetingResponse._Fields.GEO_FENCING_IDS ).valueMetaData.type );
-        try {
-            GeoTargetingResponse.metaDataMap.clear();
-            fail( "metadata map is modifiable" );
-        } catch( UnsupportedOperationException expected ) {
-        }
+        assertThrows( UnsupportedOperationException.class, () -> GeoTargetingResponse.metaDataMap.clear() );
     }
 
     @Test
