@@ -15,6 +15,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -31,24 +32,23 @@ public class GeoTargetingResponse implements TBase<GeoTargetingResponse, GeoTarg
 {
     private static final TStruct STRUCT_DESC = new TStruct( "GeoTargetingResponse" );
     /**
-     * The byte is the Thrift wire type, 4 being DOUBLE, and the short is the field id. Both must
-     * match the _Fields enum and the ids used in read.
+     * The second argument is the Thrift wire type and the short is the field id. Both must match
+     * the _Fields enum and the ids used in read.
      */
-    private static final TField FENCE_LATITUDE_FIELD_DESC = new TField( "fenceLatitude", (byte) 4, (short) 1 );
-    private static final TField FENCE_LONGITUDE_FIELD_DESC = new TField( "fenceLongitude", (byte) 4, (short) 2 );
-    private static final TField ZIP_LATITUDE_FIELD_DESC = new TField( "zipLatitude", (byte) 4, (short) 3 );
-    private static final TField ZIP_LONGITUDE_FIELD_DESC = new TField( "zipLongitude", (byte) 4, (short) 4 );
+    private static final TField FENCE_LATITUDE_FIELD_DESC = new TField( "fenceLatitude", TType.DOUBLE, (short) 1 );
+    private static final TField FENCE_LONGITUDE_FIELD_DESC = new TField( "fenceLongitude", TType.DOUBLE, (short) 2 );
+    private static final TField ZIP_LATITUDE_FIELD_DESC = new TField( "zipLatitude", TType.DOUBLE, (short) 3 );
+    private static final TField ZIP_LONGITUDE_FIELD_DESC = new TField( "zipLongitude", TType.DOUBLE, (short) 4 );
     /**
-     * Type 13 is MAP and 15 is LIST. Changing either breaks compatibility with existing serialized
-     * data.
+     * Changing a field's wire type breaks compatibility with existing serialized data.
      */
-    private static final TField GEO_FENCING_IDS_FIELD_DESC = new TField( "geoFencingIds", (byte) 13, (short) 5 );
-    private static final TField GEO_ZIP_IDS_FIELD_DESC = new TField( "geoZipIds", (byte) 15, (short) 6 );
-    private static final TField GEO_CITY_IDS_FIELD_DESC = new TField( "geoCityIds", (byte) 15, (short) 7 );
-    private static final TField GEO_STATE_IDS_FIELD_DESC = new TField( "geoStateIds", (byte) 15, (short) 8 );
-    private static final TField COUNTRY_ID_FIELD_DESC = new TField( "countryId", (byte) 15, (short) 9 );
-    private static final TField MAPPED_LATITUDE_FIELD_DESC = new TField( "mappedLatitude", (byte) 4, (short) 10 );
-    private static final TField MAPPED_LONGITUDE_FIELD_DESC = new TField( "mappedLongitude", (byte) 4, (short) 11 );
+    private static final TField GEO_FENCING_IDS_FIELD_DESC = new TField( "geoFencingIds", TType.MAP, (short) 5 );
+    private static final TField GEO_ZIP_IDS_FIELD_DESC = new TField( "geoZipIds", TType.LIST, (short) 6 );
+    private static final TField GEO_CITY_IDS_FIELD_DESC = new TField( "geoCityIds", TType.LIST, (short) 7 );
+    private static final TField GEO_STATE_IDS_FIELD_DESC = new TField( "geoStateIds", TType.LIST, (short) 8 );
+    private static final TField COUNTRY_ID_FIELD_DESC = new TField( "countryId", TType.LIST, (short) 9 );
+    private static final TField MAPPED_LATITUDE_FIELD_DESC = new TField( "mappedLatitude", TType.DOUBLE, (short) 10 );
+    private static final TField MAPPED_LONGITUDE_FIELD_DESC = new TField( "mappedLongitude", TType.DOUBLE, (short) 11 );
 
 
     /**
@@ -178,35 +178,32 @@ public class GeoTargetingResponse implements TBase<GeoTargetingResponse, GeoTarg
     public static final Map< _Fields, FieldMetaData > metaDataMap;
     static {
         Map< _Fields, FieldMetaData > tmpMap = new EnumMap< _Fields, FieldMetaData >( _Fields.class );
-        // Requirement type 3 is the Thrift default, used for the four fence and zip coordinates.
-        // Value type 4 is DOUBLE.
-        tmpMap.put( _Fields.FENCE_LATITUDE, new FieldMetaData( "fenceLatitude", (byte) 3, new FieldValueMetaData( (byte) 4 ) ) );
-        tmpMap.put( _Fields.FENCE_LONGITUDE, new FieldMetaData( "fenceLongitude", (byte) 3, new FieldValueMetaData( (byte) 4 ) ) );
-        tmpMap.put( _Fields.ZIP_LATITUDE, new FieldMetaData( "zipLatitude", (byte) 3, new FieldValueMetaData( (byte) 4 ) ) );
-        tmpMap.put( _Fields.ZIP_LONGITUDE, new FieldMetaData( "zipLongitude", (byte) 3, new FieldValueMetaData( (byte) 4 ) ) );
-        // Requirement type 2 is optional. This entry is a map (13) from i32 (8) to a list (15) of
-        // i64 (10).
-        tmpMap.put( _Fields.GEO_FENCING_IDS, new FieldMetaData( "geoFencingIds", (byte) 2,
-                new MapMetaData( (byte) 13,
-                        new FieldValueMetaData( (byte) 8 ),
-                        new ListMetaData( (byte) 15,
-                                new FieldValueMetaData( (byte) 10 ) ) ) ) );
-        // An optional list (15) of i32 (8). The same shape is used for the city, state and country
-        // lists.
-        tmpMap.put( _Fields.GEO_ZIP_IDS, new FieldMetaData( "geoZipIds", (byte) 2,
-                new ListMetaData( (byte) 15,
-                        new FieldValueMetaData( (byte) 8 ) ) ) );
-        tmpMap.put( _Fields.GEO_CITY_IDS, new FieldMetaData( "geoCityIds", (byte) 2,
-                new ListMetaData( (byte) 15,
-                        new FieldValueMetaData( (byte) 8 ) ) ) );
-        tmpMap.put( _Fields.GEO_STATE_IDS, new FieldMetaData( "geoStateIds", (byte) 2,
-                new ListMetaData( (byte) 15,
-                        new FieldValueMetaData( (byte) 8 ) ) ) );
-        tmpMap.put( _Fields.COUNTRY_ID, new FieldMetaData( "countryId", (byte) 2,
-                new ListMetaData( (byte) 15,
-                        new FieldValueMetaData( (byte) 8 ) ) ) );
-        tmpMap.put( _Fields.MAPPED_LATITUDE, new FieldMetaData( "mappedLatitude", (byte) 2, new FieldValueMetaData( (byte) 4 ) ) );
-        tmpMap.put( _Fields.MAPPED_LONGITUDE, new FieldMetaData( "mappedLongitude", (byte) 2, new FieldValueMetaData( (byte) 4 ) ) );
+        // The four fence and zip coordinates use the Thrift default requirement type.
+        tmpMap.put( _Fields.FENCE_LATITUDE, new FieldMetaData( "fenceLatitude", TFieldRequirementType.DEFAULT, new FieldValueMetaData( TType.DOUBLE ) ) );
+        tmpMap.put( _Fields.FENCE_LONGITUDE, new FieldMetaData( "fenceLongitude", TFieldRequirementType.DEFAULT, new FieldValueMetaData( TType.DOUBLE ) ) );
+        tmpMap.put( _Fields.ZIP_LATITUDE, new FieldMetaData( "zipLatitude", TFieldRequirementType.DEFAULT, new FieldValueMetaData( TType.DOUBLE ) ) );
+        tmpMap.put( _Fields.ZIP_LONGITUDE, new FieldMetaData( "zipLongitude", TFieldRequirementType.DEFAULT, new FieldValueMetaData( TType.DOUBLE ) ) );
+        // The remaining fields are optional. This entry is a map from i32 to a list of i64.
+        tmpMap.put( _Fields.GEO_FENCING_IDS, new FieldMetaData( "geoFencingIds", TFieldRequirementType.OPTIONAL,
+                new MapMetaData( TType.MAP,
+                        new FieldValueMetaData( TType.I32 ),
+                        new ListMetaData( TType.LIST,
+                                new FieldValueMetaData( TType.I64 ) ) ) ) );
+        // An optional list of i32. The same shape is used for the city, state and country lists.
+        tmpMap.put( _Fields.GEO_ZIP_IDS, new FieldMetaData( "geoZipIds", TFieldRequirementType.OPTIONAL,
+                new ListMetaData( TType.LIST,
+                        new FieldValueMetaData( TType.I32 ) ) ) );
+        tmpMap.put( _Fields.GEO_CITY_IDS, new FieldMetaData( "geoCityIds", TFieldRequirementType.OPTIONAL,
+                new ListMetaData( TType.LIST,
+                        new FieldValueMetaData( TType.I32 ) ) ) );
+        tmpMap.put( _Fields.GEO_STATE_IDS, new FieldMetaData( "geoStateIds", TFieldRequirementType.OPTIONAL,
+                new ListMetaData( TType.LIST,
+                        new FieldValueMetaData( TType.I32 ) ) ) );
+        tmpMap.put( _Fields.COUNTRY_ID, new FieldMetaData( "countryId", TFieldRequirementType.OPTIONAL,
+                new ListMetaData( TType.LIST,
+                        new FieldValueMetaData( TType.I32 ) ) ) );
+        tmpMap.put( _Fields.MAPPED_LATITUDE, new FieldMetaData( "mappedLatitude", TFieldRequirementType.OPTIONAL, new FieldValueMetaData( TType.DOUBLE ) ) );
+        tmpMap.put( _Fields.MAPPED_LONGITUDE, new FieldMetaData( "mappedLongitude", TFieldRequirementType.OPTIONAL, new FieldValueMetaData( TType.DOUBLE ) ) );
         // The map is wrapped unmodifiable before it is registered, so callers cannot alter the
         // shared metadata.
         metaDataMap = Collections.unmodifiableMap( tmpMap );
