@@ -254,15 +254,13 @@ public class GeoTargetingResponse implements TBase<GeoTargetingResponse, GeoTarg
                 Integer other_element_key = other_element.getKey();
                 List< Long > other_element_value = other_element.getValue();
 
-                Integer __this__geoFencingIds_copy_key = other_element_key;
-
                 List< Long > __this__geoFencingIds_copy_value = new ArrayList< Long >();
                 // A null inner list in other throws NullPointerException here.
                 for( Long other_element_value_element : other_element_value ) {
                     __this__geoFencingIds_copy_value.add( other_element_value_element );
                 }
 
-                __this__geoFencingIds.put( __this__geoFencingIds_copy_key, __this__geoFencingIds_copy_value );
+                __this__geoFencingIds.put( other_element_key, __this__geoFencingIds_copy_value );
             }
             this.geoFencingIds = __this__geoFencingIds;
         }
@@ -1013,120 +1011,119 @@ public class GeoTargetingResponse implements TBase<GeoTargetingResponse, GeoTarg
      */
     public int compareTo( GeoTargetingResponse other ) {
         // Only the same class can reach here through the generic bound, so the name comparison
-        // matters only for subclasses. After it, the cast below cannot fail.
+        // matters only for subclasses.
         if( !getClass().equals( other.getClass() ) ) {
             return getClass().getName().compareTo( other.getClass().getName() );
         }
 
         int lastComparison = 0;
-        GeoTargetingResponse typedOther = (GeoTargetingResponse) other;
 
-        lastComparison = Boolean.valueOf( isSetFenceLatitude() ).compareTo( typedOther.isSetFenceLatitude() );
+        lastComparison = Boolean.valueOf( isSetFenceLatitude() ).compareTo( other.isSetFenceLatitude() );
         if( lastComparison != 0 ) {
             return lastComparison;
         }
         if( isSetFenceLatitude() ) {
-            lastComparison = TBaseHelper.compareTo( this.fenceLatitude, typedOther.fenceLatitude );
+            lastComparison = TBaseHelper.compareTo( this.fenceLatitude, other.fenceLatitude );
             if( lastComparison != 0 ) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf( isSetFenceLongitude() ).compareTo( typedOther.isSetFenceLongitude() );
+        lastComparison = Boolean.valueOf( isSetFenceLongitude() ).compareTo( other.isSetFenceLongitude() );
         if( lastComparison != 0 ) {
             return lastComparison;
         }
         if( isSetFenceLongitude() ) {
-            lastComparison = TBaseHelper.compareTo( this.fenceLongitude, typedOther.fenceLongitude );
+            lastComparison = TBaseHelper.compareTo( this.fenceLongitude, other.fenceLongitude );
             if( lastComparison != 0 ) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf( isSetZipLatitude() ).compareTo( typedOther.isSetZipLatitude() );
+        lastComparison = Boolean.valueOf( isSetZipLatitude() ).compareTo( other.isSetZipLatitude() );
         if( lastComparison != 0 ) {
             return lastComparison;
         }
         if( isSetZipLatitude() ) {
-            lastComparison = TBaseHelper.compareTo( this.zipLatitude, typedOther.zipLatitude );
+            lastComparison = TBaseHelper.compareTo( this.zipLatitude, other.zipLatitude );
             if( lastComparison != 0 ) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf( isSetZipLongitude() ).compareTo( typedOther.isSetZipLongitude() );
+        lastComparison = Boolean.valueOf( isSetZipLongitude() ).compareTo( other.isSetZipLongitude() );
         if( lastComparison != 0 ) {
             return lastComparison;
         }
         if( isSetZipLongitude() ) {
-            lastComparison = TBaseHelper.compareTo( this.zipLongitude, typedOther.zipLongitude );
+            lastComparison = TBaseHelper.compareTo( this.zipLongitude, other.zipLongitude );
             if( lastComparison != 0 ) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf( isSetGeoFencingIds() ).compareTo( typedOther.isSetGeoFencingIds() );
+        lastComparison = Boolean.valueOf( isSetGeoFencingIds() ).compareTo( other.isSetGeoFencingIds() );
         if( lastComparison != 0 ) {
             return lastComparison;
         }
         if( isSetGeoFencingIds() ) {
-            lastComparison = TBaseHelper.compareTo( this.geoFencingIds, typedOther.geoFencingIds );
+            lastComparison = TBaseHelper.compareTo( this.geoFencingIds, other.geoFencingIds );
             if( lastComparison != 0 ) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf( isSetGeoZipIds() ).compareTo( typedOther.isSetGeoZipIds() );
+        lastComparison = Boolean.valueOf( isSetGeoZipIds() ).compareTo( other.isSetGeoZipIds() );
         if( lastComparison != 0 ) {
             return lastComparison;
         }
         if( isSetGeoZipIds() ) {
-            lastComparison = TBaseHelper.compareTo( this.geoZipIds, typedOther.geoZipIds );
+            lastComparison = TBaseHelper.compareTo( this.geoZipIds, other.geoZipIds );
             if( lastComparison != 0 ) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf( isSetGeoCityIds() ).compareTo( typedOther.isSetGeoCityIds() );
+        lastComparison = Boolean.valueOf( isSetGeoCityIds() ).compareTo( other.isSetGeoCityIds() );
         if( lastComparison != 0 ) {
             return lastComparison;
         }
         if( isSetGeoCityIds() ) {
-            lastComparison = TBaseHelper.compareTo( this.geoCityIds, typedOther.geoCityIds );
+            lastComparison = TBaseHelper.compareTo( this.geoCityIds, other.geoCityIds );
             if( lastComparison != 0 ) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf( isSetGeoStateIds() ).compareTo( typedOther.isSetGeoStateIds() );
+        lastComparison = Boolean.valueOf( isSetGeoStateIds() ).compareTo( other.isSetGeoStateIds() );
         if( lastComparison != 0 ) {
             return lastComparison;
         }
         if( isSetGeoStateIds() ) {
-            lastComparison = TBaseHelper.compareTo( this.geoStateIds, typedOther.geoStateIds );
+            lastComparison = TBaseHelper.compareTo( this.geoStateIds, other.geoStateIds );
             if( lastComparison != 0 ) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf( isSetCountryId() ).compareTo( typedOther.isSetCountryId() );
+        lastComparison = Boolean.valueOf( isSetCountryId() ).compareTo( other.isSetCountryId() );
         if( lastComparison != 0 ) {
             return lastComparison;
         }
         if( isSetCountryId() ) {
-            lastComparison = TBaseHelper.compareTo( this.countryId, typedOther.countryId );
+            lastComparison = TBaseHelper.compareTo( this.countryId, other.countryId );
             if( lastComparison != 0 ) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf( isSetMappedLatitude() ).compareTo( typedOther.isSetMappedLatitude() );
+        lastComparison = Boolean.valueOf( isSetMappedLatitude() ).compareTo( other.isSetMappedLatitude() );
         if( lastComparison != 0 ) {
             return lastComparison;
         }
         if( isSetMappedLatitude() ) {
-            lastComparison = TBaseHelper.compareTo( this.mappedLatitude, typedOther.mappedLatitude );
+            lastComparison = TBaseHelper.compareTo( this.mappedLatitude, other.mappedLatitude );
             if( lastComparison != 0 ) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf( isSetMappedLongitude() ).compareTo( typedOther.isSetMappedLongitude() );
+        lastComparison = Boolean.valueOf( isSetMappedLongitude() ).compareTo( other.isSetMappedLongitude() );
         if( lastComparison != 0 ) {
             return lastComparison;
         }
         if( isSetMappedLongitude() ) {
-            lastComparison = TBaseHelper.compareTo( this.mappedLongitude, typedOther.mappedLongitude );
+            lastComparison = TBaseHelper.compareTo( this.mappedLongitude, other.mappedLongitude );
             if( lastComparison != 0 ) {
                 return lastComparison;
             }
